@@ -31,8 +31,8 @@ public class AndroidListViewActivityTest {
 		return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
 	}
 
-	/** Taps the title at position and returns the intent that it started. */
-	static Intent tap(AndroidListViewActivity menu, int position) {
+	/** Taps the row at position of a list screen (chapter menu or Themes) and returns the intent that it started. */
+	static Intent tap(Activity menu, int position) {
 		ListView list = (ListView) menu.findViewById(R.id.label);
 		list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
 		return shadowOf(menu).getNextStartedActivity();

@@ -1,12 +1,12 @@
 package com.welderix.yellowfairybookfree;
 
 import static com.welderix.yellowfairybookfree.AndroidListViewActivityTest.pick;
+import static com.welderix.yellowfairybookfree.AndroidListViewActivityTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.ListView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,9 +19,7 @@ public class ThemesTest {
 	static Activity chooseTheme(Activity from, int position) throws Exception {
 		pick(from, R.id.menu_themes);
 		Themes themes = Robolectric.buildActivity(Themes.class, shadowOf(from).getNextStartedActivity()).setup().get();
-		ListView list = (ListView) themes.findViewById(R.id.label);
-		list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
-		Intent started = shadowOf(themes).getNextStartedActivity();
+		Intent started = tap(themes, position);
 		return Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup().get();
 	}
 

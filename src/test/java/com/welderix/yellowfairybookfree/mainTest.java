@@ -1,6 +1,7 @@
 package com.welderix.yellowfairybookfree;
 
 import static com.welderix.yellowfairybookfree.AndroidListViewActivityTest.next;
+import static com.welderix.yellowfairybookfree.AndroidListViewActivityTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.widget.ListView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,9 +40,7 @@ public class mainTest {
 		assertFalse(chapter1.come_from_chapters || chapter1.come_from_menu);
 
 		Themes themes = Robolectric.buildActivity(Themes.class, started).setup().get();
-		ListView list = (ListView) themes.findViewById(R.id.label);
-		list.performItemClick(null, 0, 0);
-		assertEquals(main.class.getName(), next(themes));
+		assertEquals(main.class.getName(), tap(themes, 0).getComponent().getClassName());
 		assertEquals(android.R.style.Theme_Light, Robolectric.setupActivity(main.class).getThemeResId());
 	}
 }

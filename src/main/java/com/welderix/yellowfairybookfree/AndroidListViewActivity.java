@@ -12,7 +12,6 @@ import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 /**
  * Chapter menu: shows the book's titles in a list and opens the chosen one in chapter1, which is
@@ -46,22 +45,16 @@ public  class AndroidListViewActivity extends Activity{
 				"The Swineherd", "How to Tell a True Princess", "The Blue Mountains", "The Tinder-Box", "The Witch in the Stone Boat", "Thumbelina", "The Nightingale",
 				"Hermod and Hadvor", "The Steadfast Tin-Soldier", "Blockhead-Hans", "A Story About a Darning-Needle"};          
 		// With only a layout id, ArrayAdapter needs R.layout.listview to be a TextView at its
-		// root. The click handler also casts each row view to TextView.
+		// root.
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.listview, items);
 		m_listview.setAdapter(adapter);
 
 		m_listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		      
 
-			    // ListView Clicked item index
-		        int itemPosition     = position;
-			      
-			    // ListView Clicked item value
-				TextView view1 = ((TextView)view);
-			      
 		        // The case number always equals the value written to change_text. Positions 0 to
 		        // 48 open chapter1, and anything else does nothing.
-		        switch (itemPosition) {
+		        switch (position) {
 		        case 0:
 		        	// The intent carries no extras, so the static fields set next are the only
 		        	// data passed with it. They must be assigned before startActivity.

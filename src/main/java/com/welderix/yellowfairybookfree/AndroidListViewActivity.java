@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
@@ -372,8 +371,7 @@ public  class AndroidListViewActivity extends Activity{
 	 * Returning true makes the menu inflated from R.layout.menu visible.
 	 */
 	public boolean onCreateOptionsMenu(Menu m) {
-		MenuInflater i = getMenuInflater();
-		i.inflate(R.layout.menu, m);
+		getMenuInflater().inflate(R.layout.menu, m);
 		return true;
 	}
 

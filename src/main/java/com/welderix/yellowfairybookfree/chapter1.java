@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.Window;
 import android.view.WindowManager;
@@ -42,8 +41,7 @@ public class chapter1 extends Activity {
 	}
 
 	public boolean onCreateOptionsMenu(Menu m) {
-		MenuInflater i = getMenuInflater();
-		i.inflate(R.layout.menu, m);
+		getMenuInflater().inflate(R.layout.menu, m);
 		return true;
 	}
 
